@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.init;
+
+public class SoundEvents
+{
+    public static final String field_187595_bc = "field_187595_bc";
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class ItemBlock extends ForgeRegistries.Entry<ItemBlock>
+{
+    public ItemBlock(Block block) { }
+}
