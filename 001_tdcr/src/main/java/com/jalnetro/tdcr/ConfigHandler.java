@@ -8,7 +8,8 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
- * Keeps the settings in the hand-editable file config/<name>, one "Category.Key=value" line each.
+ * Settings in the hand-editable file config/<name>, one "Category.Key=value" line each; an absent
+ * key reads as 0.
  */
 public class ConfigHandler
 {
@@ -52,9 +53,6 @@ public class ConfigHandler
         }
     }
 
-    /**
-     * An absent key reads as 0.
-     */
     public static int getInt(String category, String key)
     {
         return Integer.parseInt(properties.getProperty(category + "." + key, "0").trim());

@@ -43,7 +43,7 @@ public class TDCR {
     public void preInit(FMLPreInitializationEvent event)
     {
         worldTDCR = new WorldType2D(worldName);
-        DimensionType.register("overworld2d", "", dimOverworld2D, WorldProviderSurface2D.class, false);
+        DimensionManager.registerDimension(dimOverworld2D, DimensionType.register("overworld2d", "", dimOverworld2D, WorldProviderSurface2D.class, false));
         //block
         wallblock = (wallblock) new wallblock().func_149663_c("Wall Block");
         wallblock.setRegistryName("wallblock");
@@ -51,6 +51,10 @@ public class TDCR {
         wallblockPartial = new ItemBlock(wallblock);
         wallblockPartial.setRegistryName(wallblock.getRegistryName());
         ForgeRegistries.ITEMS.register(wallblockPartial);
+        if (event.getSide().isClient())
+        {
+            preInitClientOnly();
+        }
       //END BLOCK
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -12,7 +12,7 @@ public class Entity
 
     public Entity(World world) { field_70170_p = world; }
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-    public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
+    public void func_70634_a(double x, double y, double z) { func_70107_b(field_70169_q = x, field_70167_r = y, field_70166_s = z); }
     public boolean func_70075_an() { return true; }
     public void func_184185_a(String sound, float volume, float pitch) { System.out.println("sound " + sound); }
     public NBTTagCompound getEntityData() { return data; }

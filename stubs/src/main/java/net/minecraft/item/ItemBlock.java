@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock.
+// Stand-in for ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound.
+// Stand-in for NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderLayer.
+// Stand-in for BlockRenderLayer.
 package net.minecraft.util;
 
 public enum BlockRenderLayer

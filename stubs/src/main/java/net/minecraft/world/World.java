@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -26,12 +26,8 @@ public class World implements IBlockAccess
         generator = provider.func_186060_c();
     }
 
-    public static class WorldInfo
-    {
-        public boolean func_76089_r() { return true; }
-    }
-
-    public WorldInfo func_72912_H() { return new WorldInfo(); }
+    public World func_72912_H() { return this; }
+    public boolean func_76089_r() { return true; }
     public WorldType func_175624_G() { return type; }
     public long func_72905_C() { return seed; }
     public BlockPos func_175694_M() { return new BlockPos(0, 64, 0); }
@@ -61,9 +57,7 @@ public class World implements IBlockAccess
     {
         BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
         func_180495_p(pos).func_177230_c().func_180634_a(this, pos, func_180495_p(pos), entity);
-        entity.field_70169_q = entity.field_70165_t;
-        entity.field_70167_r = entity.field_70163_u;
-        entity.field_70166_s = entity.field_70161_v;
+        entity.func_70634_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
     public void func_72870_g(Entity entity) { func_72866_a(entity, true); }

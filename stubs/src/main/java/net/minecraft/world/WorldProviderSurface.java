@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldProviderSurface.
+// Stand-in for WorldProviderSurface.
 package net.minecraft.world;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ public class WorldProviderSurface
 
     public void func_76558_a(World world) { field_76579_a = world; }
     public ChunkGeneratorOverworld func_186060_c() { return field_76579_a.func_175624_G().getChunkGenerator(field_76579_a, ""); }
-    public DimensionType func_186058_p() { return DimensionType.func_186069_a(0); }
+    public DimensionType func_186058_p() { return DimensionType.func_186069_a(dimension); }
     public int getDimension() { return dimension; }
     public void setDimension(int dimension) { this.dimension = dimension; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager.
+// Stand-in for DimensionManager.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer.
+// Stand-in for EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Chunk.
+// Stand-in for Chunk.
 package net.minecraft.world.chunk;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGeneratorOverworld.
+// Stand-in for ChunkGeneratorOverworld.
 package net.minecraft.world.gen;
 
 import net.minecraft.init.Blocks;
@@ -18,7 +18,7 @@ public class ChunkGeneratorOverworld
         Chunk chunk = new Chunk(world, x, z);
         for (int i = 0; i < 256; i++)
         {
-            int height = 60 + (int) Math.floorMod(seed + (x * 16 + i % 16) / 6 + (z * 16 + i / 16) / 6, 5L);
+            int height = 60 + (int) Math.floorMod(seed + x + z + i / 80, 5L);
             for (int y = 0; y <= height; y++)
                 chunk.func_177436_a(new BlockPos(i % 16, y, i / 16), y == 0 ? Blocks.field_150357_h : y == height ? Blocks.field_150349_c : y > height - 4 ? Blocks.field_150346_d : Blocks.field_150348_b);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader.
+// Stand-in for ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class ModelLoader
         String[] name = model.name.split(":");
         if (ModelLoader.class.getResource("/assets/" + name[0] + "/models/item/" + name[1] + ".json") == null && ModelLoader.class.getResource("/assets/" + name[0] + "/blockstates/" + name[1] + ".json") == null)
         {
-            throw new IllegalStateException("No model or blockstate for " + model);
+            throw new IllegalStateException("No model for " + model);
         }
         models.put(item + ":" + meta, model);
     }

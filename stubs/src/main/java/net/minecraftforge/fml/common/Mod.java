@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,7 +11,6 @@ public @interface Mod
     String version();
     String acceptedMinecraftVersions();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler
     {
     }

@@ -1,7 +1,9 @@
-// Stand-in for Forge's Side.
+// Stand-in for Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side
 {
-    CLIENT, SERVER
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly.
+// Stand-in for SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Stand-in for ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation
