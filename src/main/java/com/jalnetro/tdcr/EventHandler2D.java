@@ -34,24 +34,24 @@ public class EventHandler2D
             EntityPlayer player = event.player;
             if (player.field_70170_p.func_175624_G().func_77127_a().equals(TDCR.worldName) && (width==4))
             {
-                double ZZZ = (double) player.field_70161_v;
-                double YYY = (double) player.field_70163_u;
-                double XXX = (double) player.field_70165_t;
+                double z = player.field_70161_v;
+                double y = player.field_70163_u;
+                double x = player.field_70165_t;
                 // The coordinates are read once above, so every check in this tick sees the
                 // position from before any move. Allowed z runs from 2 to 3, and the generated
                 // walls sit at z 0 and 4.
-                if (ZZZ > 3 && !player.func_184812_l_() && !player.func_175149_v())//top
+                if (z > 3 && !player.func_184812_l_() && !player.func_175149_v())//top
                 {
-                    player.func_70107_b(XXX, YYY, (double) 3);
+                    player.func_70107_b(x, y, 3);
                     player.func_70097_a(DamageSource.field_188407_q, 1000);
                 }
-                if (ZZZ < 2 && !player.func_184812_l_() && !player.func_175149_v())//bottom
+                if (z < 2 && !player.func_184812_l_() && !player.func_175149_v())//bottom
                 {
-                    player.func_70107_b(XXX, YYY, (double) 2);
+                    player.func_70107_b(x, y, 2);
                     player.func_70097_a(DamageSource.field_188407_q, 1000);
                 }
                 // outside the vertical world range: back to spawn
-                if (YYY > 258 || YYY < 0)
+                if (y > 258 || y < 0)
                 {
                     BlockPos spawnPosition = player.func_180470_cg();
                     player.func_70107_b(spawnPosition.func_177958_n(), spawnPosition.func_177956_o(), spawnPosition.func_177952_p());
@@ -64,35 +64,35 @@ public class EventHandler2D
         else
         {
             EntityPlayerMP player = (EntityPlayerMP) event.player;
-            if((width==4)) {
+            if (width == 4) {
                 if (player.field_70170_p.func_175624_G().func_77127_a().equals(TDCR.worldName)) {
-                    double ZZZ = (double) player.field_70161_v;
-                    double YYY = (double) player.field_70163_u;
-                    double XXX = (double) player.field_70165_t;
-                    if (ZZZ > 3 && !player.func_184812_l_() && !player.func_175149_v())//top
+                    double z = player.field_70161_v;
+                    double y = player.field_70163_u;
+                    double x = player.field_70165_t;
+                    if (z > 3 && !player.func_184812_l_() && !player.func_175149_v())//top
                     {
-                        player.func_70107_b(XXX, YYY, (double) 3);
+                        player.func_70107_b(x, y, 3);
                     }
-                    if (ZZZ < 2 && !player.func_184812_l_() && !player.func_175149_v())//bottom
+                    if (z < 2 && !player.func_184812_l_() && !player.func_175149_v())//bottom
                     {
-                        player.func_70107_b(XXX, YYY, (double) 3);
+                        player.func_70107_b(x, y, 3);
                     }
                     // A player at z 6 is first pulled back to 3 by the check above. Depending on
                     // func_70613_aW, the player is then also sent to spawn here or damaged below.
-                    if (ZZZ > 5 && !player.func_184812_l_() && !player.func_175149_v() && !player.func_70613_aW()) {
+                    if (z > 5 && !player.func_184812_l_() && !player.func_175149_v() && !player.func_70613_aW()) {
                         BlockPos spawnPosition = player.func_180470_cg();
                         player.func_70107_b(spawnPosition.func_177958_n(), spawnPosition.func_177956_o(), spawnPosition.func_177952_p());
                         player.func_184185_a(SoundEvents.field_187595_bc, 0.5F, 0.5F);
                     }
-                    if (ZZZ > 5 && !player.func_184812_l_() && !player.func_175149_v() && player.func_70613_aW())//top
+                    if (z > 5 && !player.func_184812_l_() && !player.func_175149_v() && player.func_70613_aW())//top
                     {
-                        player.func_70107_b(XXX, YYY, (double) 3);
+                        player.func_70107_b(x, y, 3);
                         player.func_70097_a(DamageSource.field_188407_q, 1000);
                     }
 
                     // Negative z still sends the player to spawn, even though the player was
                     // already moved to z 3 above.
-                    if (ZZZ < 0 && !player.func_175149_v() && !player.func_184812_l_())//bottom
+                    if (z < 0 && !player.func_175149_v() && !player.func_184812_l_())//bottom
                     {
                         BlockPos spawnPosition = player.func_180470_cg();
                         player.func_70107_b(spawnPosition.func_177958_n(), spawnPosition.func_177956_o(), spawnPosition.func_177952_p());
