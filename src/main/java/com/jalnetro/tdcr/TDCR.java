@@ -36,7 +36,7 @@ public class TDCR {
     public static int dimOverworld2D = findFreeDimensionID();
 
     public static wallblock wallblock;
-    public static ItemBlock wallblockPartial;
+    public static ItemBlock wallblockItem;
 
 
     @Mod.EventHandler
@@ -48,9 +48,9 @@ public class TDCR {
         wallblock = (wallblock) new wallblock().func_149663_c("Wall Block");
         wallblock.setRegistryName("wallblock");
         ForgeRegistries.BLOCKS.register(wallblock);
-        wallblockPartial = new ItemBlock(wallblock);
-        wallblockPartial.setRegistryName(wallblock.getRegistryName());
-        ForgeRegistries.ITEMS.register(wallblockPartial);
+        wallblockItem = new ItemBlock(wallblock);
+        wallblockItem.setRegistryName(wallblock.getRegistryName());
+        ForgeRegistries.ITEMS.register(wallblockItem);
         if (event.getSide().isClient())
         {
             preInitClientOnly();
@@ -83,14 +83,13 @@ public class TDCR {
     }
 
     /**
-     * Uses wallblockPartial, so it must run after preInit has assigned it. The "2dmc" prefix
-     * matches MODID.
+     * Uses wallblockItem, so it must run after preInit has assigned it.
      */
     public static void preInitClientOnly()
     {
-        ModelResourceLocation itemModelResourceLocation1 = new ModelResourceLocation("2dmc:wallblock", "inventory");
+        ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation(MODID + ":wallblock", "inventory");
         final int DEFAULT_ITEM_SUBTYPE = 0;
-        ModelLoader.setCustomModelResourceLocation(wallblockPartial, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation1);
+        ModelLoader.setCustomModelResourceLocation(wallblockItem, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation);
     }
 
     private static Integer findFreeDimensionID() {
