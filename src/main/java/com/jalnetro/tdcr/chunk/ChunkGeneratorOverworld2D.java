@@ -45,10 +45,8 @@ public class ChunkGeneratorOverworld2D extends ChunkGeneratorOverworld
                             // matters, and only z 1 to 3 keep their terrain.
                             for (int zC = 4; zC < 16; zC++)
                             {
-                                if (zC == 0)
+                                if (zC != 0)
                                 {
-
-                                } else {
                                     chunk.func_177436_a(new BlockPos(xC, yC, zC), Blocks.field_150350_a.func_176223_P());
                                 }
                             }
@@ -60,10 +58,8 @@ public class ChunkGeneratorOverworld2D extends ChunkGeneratorOverworld
                         {
                             for (int zC = width; zC < 16; zC++)
                             {
-                                if (zC == 0)
+                                if (zC != 0)
                                 {
-
-                                } else {
                                     chunk.func_177436_a(new BlockPos(xC, yC, zC), Blocks.field_150350_a.func_176223_P());
                                 }
                             }
