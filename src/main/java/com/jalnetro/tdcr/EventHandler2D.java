@@ -75,7 +75,7 @@ public class EventHandler2D
                     }
                     if (z < 2 && !player.func_184812_l_() && !player.func_175149_v())//bottom
                     {
-                        player.func_70107_b(x, y, 3);
+                        player.func_70107_b(x, y, 2);
                     }
                     // A player at z 6 is first pulled back to 3 by the check above. Depending on
                     // func_70613_aW, the player is then also sent to spawn here or damaged below.
@@ -91,7 +91,7 @@ public class EventHandler2D
                     }
 
                     // Negative z still sends the player to spawn, even though the player was
-                    // already moved to z 3 above.
+                    // already moved to z 2 above.
                     if (z < 0 && !player.func_175149_v() && !player.func_184812_l_())//bottom
                     {
                         BlockPos spawnPosition = player.func_180470_cg();

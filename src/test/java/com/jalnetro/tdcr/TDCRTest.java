@@ -114,7 +114,7 @@ public class TDCRTest
     public void serverSideKeepsSurvivalPlayersInTheStripAtWidth4() throws Exception
     {
         World world = world(TDCR.worldTDCR, false);
-        assertEquals("70.0,3.0 20.0 3.0", tick(new EntityPlayerMP(world), 70, 1.5));
+        assertEquals("70.0,2.0 20.0 2.0", tick(new EntityPlayerMP(world), 70, 1.5));
         assertEquals("70.0,3.0 -980.0 3.0", tick(new EntityPlayerMP(world), 70, 6));
         assertEquals("80.0,2.0 20.0 2.0", tick(new EntityPlayerMP(world), 70, -1));
         EntityPlayerMP creative = new EntityPlayerMP(world), spectator = new EntityPlayerMP(world);
